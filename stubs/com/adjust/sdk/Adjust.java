@@ -3,11 +3,13 @@ package com.adjust.sdk;
 
 public class Adjust {
     public static AdjustConfig config;
+    public static LogLevel logLevel;
     public static AdjustEvent event;
     public static boolean resumed;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
+        logLevel = adjustConfig.logLevel;
     }
 
     public static void trackEvent(AdjustEvent adjustEvent) {

@@ -46,11 +46,11 @@ public class AdjustBridge {
         // Reads AppContextHolder.context, so it must be set before init is called; the environment
         // is always "production".
         AdjustConfig config = new AdjustConfig(AppContextHolder.context, appToken, "production");
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Callbacks only fire for lifecycle events after registration, so an activity already
         // resumed when init runs reaches Adjust.onResume only on its next resume.
         GlobalApplication.getApplication().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     // Forwards activity resume/pause to Adjust for session tracking.

@@ -19,7 +19,7 @@ public class AdjustBridgeTest {
     public void initTracksSessions() {
         AdjustBridge.init();
         assertSame(RuntimeEnvironment.getApplication(), Adjust.config.context);
-        assertEquals(LogLevel.WARN, Adjust.config.logLevel);
+        assertEquals(LogLevel.WARN, Adjust.logLevel);
         var activity = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(Adjust.resumed);
         activity.pause();
