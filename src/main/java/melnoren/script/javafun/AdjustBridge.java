@@ -37,8 +37,7 @@ public class AdjustBridge {
     }
 
     public static void trackEvent(String eventToken) {
-        AdjustEvent adjustEvent = new AdjustEvent(eventToken);
-        Adjust.trackEvent(adjustEvent);
+        Adjust.trackEvent(new AdjustEvent(eventToken));
     }
 
     public static void init() {
